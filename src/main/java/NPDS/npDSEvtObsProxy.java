@@ -34,8 +34,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		super.init();
 
 		try {
-			// A failure here is only printed. netscapeWnd then stays null, and every On...Evt
-			// method below calls it without a check.
+			// A failure here is only printed. netscapeWnd then stays null, and the On...Evt
+			// methods below drop their events.
 			netscapeWnd = JSObject.getWindow(this);
 		} catch (Exception Exc) {
 			Exc.printStackTrace();
@@ -45,10 +45,14 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		inputParameter = getParameter("bkgcolor");
 
 		if (inputParameter != null) {
-			// The parameter must be bare hex digits with no '#', e.g. "336699". Any other text
-			// makes parseInt throw NumberFormatException out of init. Only the low 24 bits are
-			// used as RGB, so any alpha is ignored.
-			bgColor = new Color(Integer.parseInt(inputParameter, 16));
+			// The parameter is hex digits, with or without a leading '#', e.g. "336699". Any other
+			// text, such as a colour name, is printed and leaves the default white. Only the low
+			// 24 bits are used as RGB, so any alpha is ignored.
+			try {
+				bgColor = new Color(Integer.parseInt(inputParameter.startsWith("#") ? inputParameter.substring(1) : inputParameter, 16));
+			} catch (NumberFormatException Exc) {
+				Exc.printStackTrace();
+			}
 		}
 
 		this.setBackground(bgColor);
@@ -253,7 +257,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		Object [] Arg = new Object[1];
 		// JSObject.call takes only objects, so primitives are wrapped before the call.
 		Arg[0] = new Boolean(Start);
-		netscapeWnd.call("OnDSBufferingEvt",Arg);
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSBufferingEvt",Arg);
 	};
 
 	public void OnDSClickEvt(short nButton,short nShiftState,int x,int y){
@@ -271,7 +276,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		Arg[3] = I4;
 		// The script function receives button, shift state, x, y in that order; the other mouse
 		// events use the same layout.
-		netscapeWnd.call("OnDSClickEvt",Arg);
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSClickEvt",Arg);
 	};
 	
 	public void OnDSDblClickEvt(short nButton,short nShiftState,int x,int y){
@@ -285,13 +291,15 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		Arg[1] = I2;
 		Arg[2] = I3;
 		Arg[3] = I4;
-		netscapeWnd.call("OnDSDblClickEvt",Arg);
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSDblClickEvt",Arg);
 	};
 
 	public void OnDSDisconnectEvt(int res){
 		Object [] Arg = new Object[1];
 		Arg[0] = new Integer(res);
-		netscapeWnd.call("OnDSDisconnectEvt",Arg);		
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSDisconnectEvt",Arg);		
 	};
 	
 	public void OnDSDisplayModeChangeEvt(){
@@ -299,19 +307,22 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		// A one-element array holding null is sent instead of an empty one, so the script function
 		// is called with a single null argument. OnDSErrorEvt and OnDSNewStreamEvt do the same.
 		arg[0] = null;
-		netscapeWnd.call("OnDSDisplayModeChangeEvt",arg);		
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSDisplayModeChangeEvt",arg);		
 	};
 	
 	public void OnDSEndOfStreamEvt(int res){
 		Object [] arg = new Object[1];
 		arg[0] = new Integer(res);
-		netscapeWnd.call("OnDSEndOfStreamEvt",arg);				
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSEndOfStreamEvt",arg);				
 	};
 	
 	public void OnDSErrorEvt(){
 		Object [] arg = new Object[1];
 		arg[0] = null;
-		netscapeWnd.call("OnDSErrorEvt",arg);
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSErrorEvt",arg);
 	};
 	
 	public void OnDSKeyDownEvt(short nChar,short nShiftState){
@@ -321,13 +332,15 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		Is = new Integer(nShiftState);
 		Arg[0] = Ic;
 		Arg[1] = Is;
-		netscapeWnd.call("OnDSKeyDownEvt",Arg);		
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSKeyDownEvt",Arg);		
 	};
 	
 	public void OnDSKeyPressEvt(short nChar){
 		Object [] arg = new Object[1];
 		arg[0] = new Integer(nChar);
-		netscapeWnd.call("OnDSKeyPressEvt",arg);				
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSKeyPressEvt",arg);				
 	};
 	
 	public void OnDSKeyUpEvt(short nChar,short nShiftState){
@@ -337,13 +350,15 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		Is = new Integer(nShiftState);
 		Arg[0] = Ic;
 		Arg[1] = Is;
-		netscapeWnd.call("OnDSKeyUpEvt",Arg);
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSKeyUpEvt",Arg);
 	};
 
 	public void OnDSMarkerHitEvt(int TimeMs){
 		Object [] Arg = new Object[1];
 		Arg[0] = new Integer(TimeMs);
-		netscapeWnd.call("OnDSMarkerHitEvt",Arg);		
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSMarkerHitEvt",Arg);		
 	};
 	
 	public void OnDSMouseDownEvt(short nButton,short nShiftState,int x,int y){
@@ -357,7 +372,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		Arg[1] = I2;
 		Arg[2] = I3;
 		Arg[3] = I4;
-		netscapeWnd.call("OnDSMouseDownEvt",Arg);				
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSMouseDownEvt",Arg);				
 	};
 	
 	public void OnDSMouseMoveEvt(short nButton,short nShiftState,int x,int y){
@@ -371,7 +387,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		Arg[1] = I2;
 		Arg[2] = I3;
 		Arg[3] = I4;
-		netscapeWnd.call("OnDSMouseMoveEvt",Arg);						
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSMouseMoveEvt",Arg);						
 	};
 	
 	public void OnDSMouseUpEvt(short nButton,short nShiftState,int x,int y){
@@ -385,13 +402,15 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		Arg[1] = I2;
 		Arg[2] = I3;
 		Arg[3] = I4;
-		netscapeWnd.call("OnDSMouseUpEvt",Arg);								
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSMouseUpEvt",Arg);								
 	};
 	
 	public void OnDSNewStreamEvt(){
 		Object [] arg = new Object[1];
 		arg[0] = null;
-		netscapeWnd.call("OnDSNewStreamEvt",arg);				
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSNewStreamEvt",arg);				
 	};
 	
 	// Observer functions
@@ -404,7 +423,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		I2 = new Integer(newState);
 		Arg[0] = I1;
 		Arg[1] = I2;
-		netscapeWnd.call("OnDSOpenStateChangeEvt",Arg);						
+		if (netscapeWnd != null)
+			netscapeWnd.call("OnDSOpenStateChangeEvt",Arg);						
 		}										
 
 		public void OnDSPlayStateChangeEvt(int oldState, int newState){
@@ -414,7 +434,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 			I2 = new Integer(newState);
 			Arg[0] = I1;
 			Arg[1] = I2;
-			netscapeWnd.call("OnDSPlayStateChangeEvt",Arg);									
+			if (netscapeWnd != null)
+				netscapeWnd.call("OnDSPlayStateChangeEvt",Arg);									
 		}
 		
 		public void OnDSPositionChangeEvt(int oldPosition, int newPosition){
@@ -424,13 +445,15 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 			I2 = new Integer(newPosition);
 			Arg[0] = I1;
 			Arg[1] = I2;
-			netscapeWnd.call("OnDSPositionChangeEvt",Arg);												
+			if (netscapeWnd != null)
+				netscapeWnd.call("OnDSPositionChangeEvt",Arg);												
 		}
 		
 		public void OnDSReadyStateChangeEvt(int ReadyState){
 			Object [] arg = new Object[1];
 			arg[0] = new Integer(ReadyState);
-			netscapeWnd.call("OnDSReadyStateChangeEvt",arg);														
+			if (netscapeWnd != null)
+				netscapeWnd.call("OnDSReadyStateChangeEvt",arg);														
 		}
 		
 		public void OnDSScriptCommandEvt(String pszType,String pszParam){
@@ -439,7 +462,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 			// through as one.
 			Arg[0] = pszType;
 			Arg[1] = pszParam;
-			netscapeWnd.call("OnDSScriptCommandEvt",Arg);																
+			if (netscapeWnd != null)
+				netscapeWnd.call("OnDSScriptCommandEvt",Arg);																
 		}
 		
 		public void OnDSWarningEvt(int WarningType,int Param,String Description){
@@ -452,6 +476,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 			// The text goes last, after the two numbers, matching the order of the interface
 			// parameters.
 			Arg[2] = Description;
-			netscapeWnd.call("OnDSWarningEvt",Arg);
+			if (netscapeWnd != null)
+				netscapeWnd.call("OnDSWarningEvt",Arg);
 		}
 }

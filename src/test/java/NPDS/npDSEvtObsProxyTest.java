@@ -10,6 +10,7 @@ import java.awt.image.BufferedImage;
 import java.util.Map;
 
 import browser.Page;
+import netscape.javascript.JSObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +77,10 @@ public class npDSEvtObsProxyTest
 		image = paint(plain, Map.of());
 		assertEquals(0xffffff, plain.getBackground().getRGB() & 0xffffff);
 		assertEquals(0xffffff, image.getRGB(19, 9) & 0xffffff);
+
+		// A leading '#' is read as the same colour; a colour name leaves white
+		assertEquals(0x336699, paint(new npDSEvtObsProxy(), Map.of("bkgcolor", "#336699")).getRGB(0, 0) & 0xffffff);
+		assertEquals(0xffffff, paint(new npDSEvtObsProxy(), Map.of("bkgcolor", "red")).getRGB(0, 0) & 0xffffff);
 	}
 
 	@Test
@@ -101,6 +106,13 @@ public class npDSEvtObsProxyTest
 		proxy.OnDSWarningEvt(3, 7, "late");
 		assertEquals("OnDSClickEvt[1,-2,30,40];OnDSErrorEvt[null];"
 			+ "OnDSScriptCommandEvt[\"URL\",\"clip.mpg\"];OnDSWarningEvt[3,7,\"late\"];", log(page));
+
+		// Started where the page's window can't be had, it drops the events
+		JSObject.open(null);
+		npDSEvtObsProxy alone = new npDSEvtObsProxy();
+		paint(alone, Map.of());
+		alone.OnDSClickEvt((short) 1, (short) 0, 0, 0);
+		alone.OnDSErrorEvt();
 	}
 
 	@Test

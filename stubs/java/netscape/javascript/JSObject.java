@@ -21,10 +21,10 @@ public class JSObject
 		this.scope = scope;
 	}
 
-	// Opens a page: scope is the top-level scope its script runs in
+	// Opens a page: scope is the top-level scope its script runs in; null leaves no window open
 	public static void open(Scriptable scope)
 	{
-		window = new JSObject(scope);
+		window = scope == null ? null : new JSObject(scope);
 	}
 
 	// The window of the page that is open, or null when none is
