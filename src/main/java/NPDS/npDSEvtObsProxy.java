@@ -84,7 +84,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		// Passing null removes the observer. Every setByProxy...Observer method below follows this
 		// pattern: true registers this applet, false clears the slot on the peer.
 		if (set)
-			peer.setDSBufferingObserver((npDSEvtInterface) this);
+			peer.setDSBufferingObserver(this);
 		else
 			peer.setDSBufferingObserver(null);
 	}
@@ -92,7 +92,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set Clickobserver
 	public void setByProxyDSClickObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSClickObserver((npDSEvtInterface) this);
+			peer.setDSClickObserver(this);
 		else
 			peer.setDSClickObserver(null);
 	}
@@ -100,7 +100,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DblClickobserver
 	public void setByProxyDSDblClickObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSDblClickObserver((npDSEvtInterface) this);
+			peer.setDSDblClickObserver(this);
 		else
 			peer.setDSDblClickObserver(null);
 	}
@@ -108,7 +108,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSDisconnectobserver
 	public void setByProxyDSDisconnectObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSDisconnectObserver((npDSEvtInterface) this);
+			peer.setDSDisconnectObserver(this);
 		else
 			peer.setDSDisconnectObserver(null);
 	}
@@ -116,7 +116,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DisplayModeChangeobserver
 	public void setByProxyDSDisplayModeChangeObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSDisplayModeChangeObserver((npDSEvtInterface) this);
+			peer.setDSDisplayModeChangeObserver(this);
 		else
 			peer.setDSDisplayModeChangeObserver(null);
 	}
@@ -124,7 +124,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSEndOfStreamobserver
 	public void setByProxyDSEndOfStreamObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSEndOfStreamObserver((npDSEvtInterface) this);
+			peer.setDSEndOfStreamObserver(this);
 		else
 			peer.setDSEndOfStreamObserver(null);
 	}
@@ -132,7 +132,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSErrorobserver
 	public void setByProxyDSErrorObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSErrorObserver((npDSEvtInterface) this);
+			peer.setDSErrorObserver(this);
 		else
 			peer.setDSErrorObserver(null);
 	}
@@ -140,7 +140,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSKeyDownobserver
 	public void setByProxyDSKeyDownObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSKeyDownObserver((npDSEvtInterface) this);
+			peer.setDSKeyDownObserver(this);
 		else
 			peer.setDSKeyDownObserver(null);
 	}
@@ -148,7 +148,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSKeyPressobserver
 	public void setByProxyDSKeyPressObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSKeyPressObserver((npDSEvtInterface) this);
+			peer.setDSKeyPressObserver(this);
 		else
 			peer.setDSKeyPressObserver(null);
 	}
@@ -156,7 +156,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSKeyUpobserver
 	public void setByProxyDSKeyUpObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSKeyUpObserver((npDSEvtInterface) this);
+			peer.setDSKeyUpObserver(this);
 		else
 			peer.setDSKeyUpObserver(null);
 	}
@@ -164,7 +164,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSMarkerHitobserver
 	public void setByProxyDSMarkerHitObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSMarkerHitObserver((npDSEvtInterface) this);
+			peer.setDSMarkerHitObserver(this);
 		else
 			peer.setDSMarkerHitObserver(null);
 	}
@@ -172,7 +172,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSMouseDownobserver
 	public void setByProxyDSMouseDownObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSMouseDownObserver((npDSEvtInterface) this);
+			peer.setDSMouseDownObserver(this);
 		else
 			peer.setDSMouseDownObserver(null);
 	}
@@ -180,7 +180,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSMouseMoveobserver
 	public void setByProxyDSMouseMoveObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSMouseMoveObserver((npDSEvtInterface) this);
+			peer.setDSMouseMoveObserver(this);
 		else
 			peer.setDSMouseMoveObserver(null);
 	}
@@ -188,7 +188,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSMouseUpobserver
 	public void setByProxyDSMouseUpObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSMouseUpObserver((npDSEvtInterface) this);
+			peer.setDSMouseUpObserver(this);
 		else
 			peer.setDSMouseUpObserver(null);
 	}
@@ -196,7 +196,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSNewStreamobserver
 	public void setByProxyDSNewStreamObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSNewStreamObserver((npDSEvtInterface) this);
+			peer.setDSNewStreamObserver(this);
 		else
 			peer.setDSNewStreamObserver(null);
 	}
@@ -204,7 +204,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSOpenStateChangeobserver
 	public void setByProxyDSOpenStateChangeObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSOpenStateChangeObserver((npDSEvtInterface) this);
+			peer.setDSOpenStateChangeObserver(this);
 		else
 			peer.setDSOpenStateChangeObserver(null);
 	}
@@ -212,7 +212,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSPlayStateChangeobserver
 	public void setByProxyDSPlayStateChangeObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSPlayStateChangeObserver((npDSEvtInterface) this);
+			peer.setDSPlayStateChangeObserver(this);
 		else
 			peer.setDSPlayStateChangeObserver(null);
 	}
@@ -220,7 +220,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSPositionChangeobserver
 	public void setByProxyDSPositionChangeObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSPositionChangeObserver((npDSEvtInterface) this);
+			peer.setDSPositionChangeObserver(this);
 		else
 			peer.setDSPositionChangeObserver(null);
 	}
@@ -228,7 +228,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSReadyStateChangeobserver
 	public void setByProxyDSReadyStateChangeObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSReadyStateChangeObserver((npDSEvtInterface) this);
+			peer.setDSReadyStateChangeObserver(this);
 		else
 			peer.setDSReadyStateChangeObserver(null);
 	}
@@ -236,7 +236,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSScriptCommandobserver
 	public void setByProxyDSScriptCommandObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSScriptCommandObserver((npDSEvtInterface) this);
+			peer.setDSScriptCommandObserver(this);
 		else
 			peer.setDSScriptCommandObserver(null);
 	}
@@ -244,7 +244,7 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	// Set DSWarningobserver
 	public void setByProxyDSWarningObserver(npDSJavaPeer peer, boolean set) {
 		if (set)
-			peer.setDSWarningObserver((npDSEvtInterface) this);
+			peer.setDSWarningObserver(this);
 		else
 			peer.setDSWarningObserver(null);
 	}
