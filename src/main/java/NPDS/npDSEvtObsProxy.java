@@ -263,17 +263,12 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 
 	public void OnDSClickEvt(short nButton,short nShiftState,int x,int y){
 		Object [] Arg = new Object[4];
-		Integer I1, I2, I3, I4;
 		// The short values are widened to Integer, so the script receives plain numbers, with
 		// negative values kept.
-		I1 = new Integer(nButton);
-		I2 = new Integer(nShiftState);
-		I3 = new Integer(x);
-		I4 = new Integer(y);
-		Arg[0] = I1;
-		Arg[1] = I2;
-		Arg[2] = I3;
-		Arg[3] = I4;
+		Arg[0] = new Integer(nButton);
+		Arg[1] = new Integer(nShiftState);
+		Arg[2] = new Integer(x);
+		Arg[3] = new Integer(y);
 		// The script function receives button, shift state, x, y in that order; the other mouse
 		// events use the same layout.
 		if (netscapeWnd != null)
@@ -282,15 +277,10 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	
 	public void OnDSDblClickEvt(short nButton,short nShiftState,int x,int y){
 		Object [] Arg = new Object[4];
-		Integer I1, I2, I3, I4;
-		I1 = new Integer(nButton);
-		I2 = new Integer(nShiftState);
-		I3 = new Integer(x);
-		I4 = new Integer(y);
-		Arg[0] = I1;
-		Arg[1] = I2;
-		Arg[2] = I3;
-		Arg[3] = I4;
+		Arg[0] = new Integer(nButton);
+		Arg[1] = new Integer(nShiftState);
+		Arg[2] = new Integer(x);
+		Arg[3] = new Integer(y);
 		if (netscapeWnd != null)
 			netscapeWnd.call("OnDSDblClickEvt",Arg);
 	};
@@ -327,11 +317,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	
 	public void OnDSKeyDownEvt(short nChar,short nShiftState){
 		Object [] Arg = new Object[2];
-		Integer Ic, Is;
-		Ic = new Integer(nChar);
-		Is = new Integer(nShiftState);
-		Arg[0] = Ic;
-		Arg[1] = Is;
+		Arg[0] = new Integer(nChar);
+		Arg[1] = new Integer(nShiftState);
 		if (netscapeWnd != null)
 			netscapeWnd.call("OnDSKeyDownEvt",Arg);		
 	};
@@ -345,11 +332,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	
 	public void OnDSKeyUpEvt(short nChar,short nShiftState){
 		Object [] Arg = new Object[2];
-		Integer Ic, Is;
-		Ic = new Integer(nChar);
-		Is = new Integer(nShiftState);
-		Arg[0] = Ic;
-		Arg[1] = Is;
+		Arg[0] = new Integer(nChar);
+		Arg[1] = new Integer(nShiftState);
 		if (netscapeWnd != null)
 			netscapeWnd.call("OnDSKeyUpEvt",Arg);
 	};
@@ -363,45 +347,30 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	
 	public void OnDSMouseDownEvt(short nButton,short nShiftState,int x,int y){
 		Object [] Arg = new Object[4];
-		Integer I1, I2, I3, I4;
-		I1 = new Integer(nButton);
-		I2 = new Integer(nShiftState);
-		I3 = new Integer(x);
-		I4 = new Integer(y);
-		Arg[0] = I1;
-		Arg[1] = I2;
-		Arg[2] = I3;
-		Arg[3] = I4;
+		Arg[0] = new Integer(nButton);
+		Arg[1] = new Integer(nShiftState);
+		Arg[2] = new Integer(x);
+		Arg[3] = new Integer(y);
 		if (netscapeWnd != null)
 			netscapeWnd.call("OnDSMouseDownEvt",Arg);				
 	};
 	
 	public void OnDSMouseMoveEvt(short nButton,short nShiftState,int x,int y){
 		Object [] Arg = new Object[4];
-		Integer I1, I2, I3, I4;
-		I1 = new Integer(nButton);
-		I2 = new Integer(nShiftState);
-		I3 = new Integer(x);
-		I4 = new Integer(y);
-		Arg[0] = I1;
-		Arg[1] = I2;
-		Arg[2] = I3;
-		Arg[3] = I4;
+		Arg[0] = new Integer(nButton);
+		Arg[1] = new Integer(nShiftState);
+		Arg[2] = new Integer(x);
+		Arg[3] = new Integer(y);
 		if (netscapeWnd != null)
 			netscapeWnd.call("OnDSMouseMoveEvt",Arg);						
 	};
 	
 	public void OnDSMouseUpEvt(short nButton,short nShiftState,int x,int y){
 		Object [] Arg = new Object[4];
-		Integer I1, I2, I3, I4;
-		I1 = new Integer(nButton);
-		I2 = new Integer(nShiftState);
-		I3 = new Integer(x);
-		I4 = new Integer(y);
-		Arg[0] = I1;
-		Arg[1] = I2;
-		Arg[2] = I3;
-		Arg[3] = I4;
+		Arg[0] = new Integer(nButton);
+		Arg[1] = new Integer(nShiftState);
+		Arg[2] = new Integer(x);
+		Arg[3] = new Integer(y);
 		if (netscapeWnd != null)
 			netscapeWnd.call("OnDSMouseUpEvt",Arg);								
 	};
@@ -418,33 +387,24 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		// The values are forwarded in the order they arrive in the parameters, so the script sees
 		// the caller's first argument first.
 		Object [] Arg = new Object[2];
-		Integer I1, I2;
-		I1 = new Integer(oldState);
-		I2 = new Integer(newState);
-		Arg[0] = I1;
-		Arg[1] = I2;
+		Arg[0] = new Integer(oldState);
+		Arg[1] = new Integer(newState);
 		if (netscapeWnd != null)
 			netscapeWnd.call("OnDSOpenStateChangeEvt",Arg);						
 		}										
 
 		public void OnDSPlayStateChangeEvt(int oldState, int newState){
 			Object [] Arg = new Object[2];
-			Integer I1, I2;
-			I1 = new Integer(oldState);
-			I2 = new Integer(newState);
-			Arg[0] = I1;
-			Arg[1] = I2;
+			Arg[0] = new Integer(oldState);
+			Arg[1] = new Integer(newState);
 			if (netscapeWnd != null)
 				netscapeWnd.call("OnDSPlayStateChangeEvt",Arg);									
 		}
 		
 		public void OnDSPositionChangeEvt(int oldPosition, int newPosition){
 			Object [] Arg = new Object[2];
-			Integer I1, I2;
-			I1 = new Integer(oldPosition);
-			I2 = new Integer(newPosition);
-			Arg[0] = I1;
-			Arg[1] = I2;
+			Arg[0] = new Integer(oldPosition);
+			Arg[1] = new Integer(newPosition);
 			if (netscapeWnd != null)
 				netscapeWnd.call("OnDSPositionChangeEvt",Arg);												
 		}
@@ -468,11 +428,8 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 		
 		public void OnDSWarningEvt(int WarningType,int Param,String Description){
 			Object [] Arg = new Object[3];
-			Integer I1, I2;
-			I1 = new Integer(WarningType);
-			I2 = new Integer(Param);
-			Arg[0] = I1;
-			Arg[1] = I2;
+			Arg[0] = new Integer(WarningType);
+			Arg[1] = new Integer(Param);
 			// The text goes last, after the two numbers, matching the order of the interface
 			// parameters.
 			Arg[2] = Description;
