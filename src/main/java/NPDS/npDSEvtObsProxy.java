@@ -383,20 +383,20 @@ public class npDSEvtObsProxy extends Applet implements npDSEvtInterface {
 	};
 	
 	// Observer functions
-	public void OnDSOpenStateChangeEvt(int oldState, int newState){
+	public void OnDSOpenStateChangeEvt(int newState, int oldState){
 		// The values are forwarded in the order they arrive in the parameters, so the script sees
 		// the caller's first argument first.
 		Object [] Arg = new Object[2];
-		Arg[0] = new Integer(oldState);
-		Arg[1] = new Integer(newState);
+		Arg[0] = new Integer(newState);
+		Arg[1] = new Integer(oldState);
 		if (netscapeWnd != null)
 			netscapeWnd.call("OnDSOpenStateChangeEvt",Arg);						
 		}										
 
-		public void OnDSPlayStateChangeEvt(int oldState, int newState){
+		public void OnDSPlayStateChangeEvt(int newState, int oldState){
 			Object [] Arg = new Object[2];
-			Arg[0] = new Integer(oldState);
-			Arg[1] = new Integer(newState);
+			Arg[0] = new Integer(newState);
+			Arg[1] = new Integer(oldState);
 			if (netscapeWnd != null)
 				netscapeWnd.call("OnDSPlayStateChangeEvt",Arg);									
 		}
